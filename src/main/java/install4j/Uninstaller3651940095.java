@@ -1,0 +1,40 @@
+package install4j;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+public final class Uninstaller3651940095 {
+
+    private Uninstaller3651940095() {
+    }
+
+    public static void main(String[] args) {
+        // Both system properties are set before UnixLauncher.start, so they are already in place
+        // when the launcher runs.
+        System.setProperty("install4j.launcherId", "uninstaller");
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+    }
+
+    /**
+     * Builds a fresh Properties on each call; every value is a string, mostly "0" or "1".
+     */
+    private static Properties getProperties() {
+        Properties p = new Properties();
+        p.setProperty("10005", "1");
+        p.setProperty("10011", "1");
+        p.setProperty("102", "0");
+        p.setProperty("104", "0");
+        p.setProperty("106", "1");
+        p.setProperty("125", "1");
+        p.setProperty("148", "0");
+        p.setProperty("158", "0");
+        p.setProperty("162", "0");
+        p.setProperty("164", "1");
+        p.setProperty("169", "0");
+        // The path is relative and contains spaces.
+        p.setProperty("executablePath", ".install4j/ReadyAPI LoadUI Agent 3.61.0 Uninstaller");
+        return p;
+    }
+}
